@@ -1,0 +1,8 @@
+// Stand-in: not the real Minecraft or Forge.
+package net.minecraft.init;
+
+import net.minecraft.potion.Potion;
+
+public class MobEffects {
+	public static final Potion field_76428_l = new Potion(), field_76436_u = new Potion();
+}

@@ -1,0 +1,5 @@
+// Stand-in: not the real Minecraft or Forge.
+package net.minecraftforge.client.event;
+
+public class ModelRegistryEvent {
+}

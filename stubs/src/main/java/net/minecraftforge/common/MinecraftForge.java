@@ -1,0 +1,32 @@
+// Stand-in: not the real Minecraft or Forge.
+package net.minecraftforge.common;
+
+import java.lang.reflect.Method;
+import java.lang.reflect.ParameterizedType;
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraftforge.event.RegistryEvent;
+import net.minecraftforge.fml.common.eventhandler.SubscribeEvent;
+
+public class MinecraftForge {
+	public static final EventBus EVENT_BUS = new EventBus();
+
+	public static class EventBus {
+		public final List<Object> listeners = new ArrayList<>();
+
+		public void register(Object listener) {
+			listeners.add(listener);
+		}
+
+		/** Calls each listener's @SubscribeEvent methods that take this event, a registry event only for its own type. */
+		public void post(Object event) throws Exception {
+			for (Object listener : listeners)
+				for (Method method : listener.getClass().getMethods())
+					if (method.isAnnotationPresent(SubscribeEvent.class) && method.getParameterCount() == 1 && method.getParameterTypes()[0].isInstance(event)
+							&& (!(event instanceof RegistryEvent.Register)
+									|| ((ParameterizedType) method.getGenericParameterTypes()[0]).getActualTypeArguments()[0] == ((RegistryEvent.Register<?>) event).type))
+						method.invoke(listener, event);
+		}
+	}
+}
