@@ -17,7 +17,7 @@ public class ResourceLocation {
 
 	@Override
 	public boolean equals(Object other) {
-		return other != null && other.getClass() == getClass() && other.toString().equals(toString());
+		return other instanceof ResourceLocation && other.toString().equals(toString());
 	}
 
 	@Override

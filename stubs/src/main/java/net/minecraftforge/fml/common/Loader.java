@@ -11,6 +11,7 @@ import java.nio.file.Files;
 import java.nio.file.Path;
 import java.nio.file.Paths;
 import java.util.ArrayList;
+import java.util.HashSet;
 import java.util.Iterator;
 import java.util.List;
 
@@ -34,8 +35,8 @@ import net.minecraftforge.registries.IForgeRegistry;
 import sun.misc.Unsafe;
 
 /**
- * The stand-in launcher: plays Forge's part in starting one mod, given its jar or classes folder and
- * a side, then prints what the mod registered and set.
+ * The stand-in launcher: starts the mod in a jar or classes folder on a side (client or server) as
+ * Forge does, then prints what it registered and set.
  */
 public class Loader {
 	public static String activeModId = "minecraft";
@@ -44,10 +45,6 @@ public class Loader {
 	public static final IForgeRegistry<Biome> BIOMES = new IForgeRegistry<>();
 
 	public static void main(String[] args) throws Exception {
-		if (args.length != 2 || !args[1].matches("client|server")) {
-			System.err.println("usage: java net.minecraftforge.fml.common.Loader <mod jar or classes folder> client|server");
-			System.exit(2);
-		}
 		boolean client = args[1].equals("client");
 		Path path = Paths.get(args[0]);
 		Path root = Files.isDirectory(path) ? path : FileSystems.newFileSystem(path, (ClassLoader) null).getPath("/");
@@ -63,7 +60,7 @@ public class Loader {
 			Class<?> c = Class.forName(name.substring(0, name.length() - 6).replace('/', '.'), false, loader);
 			classes.add(c);
 			for (Annotation annotation : c.getAnnotations())
-				asm.add(annotation.annotationType().getName(), c.getName());
+				asm.annotated.computeIfAbsent(annotation.annotationType().getName(), a -> new HashSet<>()).add(new ASMDataTable.ASMData(c.getName()));
 			if (c.isAnnotationPresent(Mod.class))
 				modClass = c;
 		}

@@ -3,17 +3,12 @@ package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
 import java.util.HashMap;
-import java.util.LinkedHashSet;
 import java.util.Map;
 import java.util.Set;
 
 public class ASMDataTable {
 	/** The classes that carry each annotation, by the annotation's class name. */
 	public final Map<String, Set<ASMData>> annotated = new HashMap<>();
-
-	public void add(String annotation, String className) {
-		annotated.computeIfAbsent(annotation, a -> new LinkedHashSet<>()).add(new ASMData(className));
-	}
 
 	public Set<ASMData> getAll(String annotation) {
 		return annotated.getOrDefault(annotation, Collections.emptySet());
@@ -22,7 +17,7 @@ public class ASMDataTable {
 	public static class ASMData {
 		private final String className;
 
-		ASMData(String className) {
+		public ASMData(String className) {
 			this.className = className;
 		}
 
