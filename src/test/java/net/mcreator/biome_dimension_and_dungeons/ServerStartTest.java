@@ -8,7 +8,6 @@ import net.minecraftforge.client.model.ModelLoader;
 import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.fml.common.Loader;
 
-/** Starts the mod as a dedicated server through the stand-in launcher, as the README's start does. */
 public class ServerStartTest {
 	@Test
 	public void startRegistersTheSameEntriesWithoutClientParts() throws Exception {

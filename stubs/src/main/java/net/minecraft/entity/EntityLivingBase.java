@@ -1,4 +1,4 @@
-// Stand-in: not the real Minecraft or Forge.
+// Stand-in: not the real game.
 package net.minecraft.entity;
 
 import java.util.ArrayList;

@@ -1,4 +1,4 @@
-// Stand-in: not the real Minecraft or Forge.
+// Stand-in: not the real game.
 package net.minecraftforge.common;
 
 import java.lang.reflect.Method;
@@ -19,7 +19,7 @@ public class MinecraftForge {
 			listeners.add(listener);
 		}
 
-		/** Calls each listener's @SubscribeEvent methods that take this event, a registry event only for its own type. */
+		/** A registry event goes only to the methods that take its type. */
 		public void post(Object event) throws Exception {
 			for (Object listener : listeners)
 				for (Method method : listener.getClass().getMethods())

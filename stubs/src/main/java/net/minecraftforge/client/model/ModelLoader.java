@@ -1,4 +1,4 @@
-// Stand-in: not the real Minecraft or Forge.
+// Stand-in: not the real game.
 package net.minecraftforge.client.model;
 
 import java.util.LinkedHashMap;
@@ -8,7 +8,7 @@ import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.item.Item;
 
 public class ModelLoader {
-	/** The model of each item, for metadata 0, the only one the mod sets. */
+	/** The mod sets metadata 0 only. */
 	public static final Map<Item, ModelResourceLocation> models = new LinkedHashMap<>();
 
 	public static void setCustomModelResourceLocation(Item item, int meta, ModelResourceLocation model) {

@@ -1,4 +1,4 @@
-// Stand-in: not the real Minecraft or Forge.
+// Stand-in: not the real game.
 package net.minecraftforge.fml.common.discovery;
 
 import java.util.Collections;
@@ -7,7 +7,6 @@ import java.util.Map;
 import java.util.Set;
 
 public class ASMDataTable {
-	/** The classes that carry each annotation, by the annotation's class name. */
 	public final Map<String, Set<ASMData>> annotated = new HashMap<>();
 
 	public Set<ASMData> getAll(String annotation) {

@@ -1,4 +1,4 @@
-// Stand-in: not the real Minecraft or Forge.
+// Stand-in: not the real game.
 package net.minecraft.client.renderer.block.model;
 
 import net.minecraft.util.ResourceLocation;
