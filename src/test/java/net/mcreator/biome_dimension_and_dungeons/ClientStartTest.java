@@ -2,12 +2,19 @@ package net.mcreator.biome_dimension_and_dungeons;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertSame;
+import static org.junit.Assert.assertTrue;
 
 import java.io.ByteArrayOutputStream;
+import java.io.IOException;
 import java.io.PrintStream;
+import java.lang.reflect.Method;
+import java.nio.file.Files;
+import java.nio.file.Path;
+import java.nio.file.Paths;
 import java.util.Arrays;
 import java.util.HashMap;
-import java.util.function.Consumer;
+import java.util.regex.Matcher;
+import java.util.regex.Pattern;
 import java.util.stream.Collectors;
 
 import org.junit.BeforeClass;
@@ -16,6 +23,7 @@ import org.junit.Test;
 import net.minecraft.block.Block;
 import net.minecraft.block.SoundType;
 import net.minecraft.block.material.Material;
+import net.minecraft.client.renderer.block.model.ModelResourceLocation;
 import net.minecraft.creativetab.CreativeTabs;
 import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityLivingBase;
@@ -34,8 +42,9 @@ import net.minecraftforge.client.model.obj.OBJLoader;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.fml.common.Loader;
 
-/** Starts the mod on the client through the stand-in launcher, as the README's start does, and checks each job. */
 public class ClientStartTest {
+	static final Path ASSETS = Paths.get("target/classes/assets/biome_dimension_and_dungeons");
+
 	@BeforeClass
 	public static void start() throws Exception {
 		Loader.main(new String[]{"target/classes", "client"});
@@ -70,20 +79,18 @@ public class ClientStartTest {
 				decorator.field_76832_z, decorator.field_76802_A, decorator.field_76803_B, decorator.field_76804_C, decorator.field_76798_D, decorator.field_76807_J, decorator.field_76799_E,
 				decorator.field_76800_F, decorator.field_76805_H, decorator.field_76801_G, biome.field_76761_J.size(), biome.field_76762_K.size(), biome.field_76755_L.size(),
 				biome.field_82914_M.size(), spawn.entityClass.getSimpleName(), spawn.itemWeight, spawn.minGroupCount, spawn.maxGroupCount,
-				BiomeManager.spawnBiomes.contains(biome), BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).findAny().get().itemWeight)
-				.toString());
-		assertSame(Blocks.field_150349_c.func_176223_P(), biome.field_76752_A);
-		assertSame(Blocks.field_150348_b.func_176223_P(), biome.field_76753_B);
+				BiomeManager.spawnBiomes.contains(biome), BiomeManager.biomes.get(BiomeManager.BiomeType.WARM).stream().filter(entry -> entry.biome == biome).findAny().get().itemWeight,
+				biome.field_76752_A == Blocks.field_150349_c.func_176223_P(), biome.field_76753_B == Blocks.field_150348_b.func_176223_P()).toString());
 	}
 
 	@Test
 	public void flowerPlains() {
-		assertBiome(MCreatorFlowerPlains.biome, "[Flower Plains, 0.5, 0.1, 0.0, 0.2, false, 10, 50, 20, 0, 10, 1, 0, 0, 0, 0, 0, 1, 0, 0, EntityAmbientCreature, 40, 1, 5, true, 30]");
+		assertBiome(MCreatorFlowerPlains.biome, "[Flower Plains, 0.5, 0.1, 0.0, 0.2, false, 10, 50, 20, 0, 10, 1, 0, 0, 0, 0, 0, 1, 0, 0, EntityAmbientCreature, 40, 1, 5, true, 30, true, true]");
 	}
 
 	@Test
 	public void madiliumHills() {
-		assertBiome(MCreatorMadiliumhills.biome, "[Madilium hills, 0.3, 0.5, 0.0, 0.5, false, 2, 10, 10, 0, 3, 0, 0, 0, 0, 0, 0, 1, 0, 0, EntityAmbientCreature, 40, 1, 5, true, 25]");
+		assertBiome(MCreatorMadiliumhills.biome, "[Madilium hills, 0.3, 0.5, 0.0, 0.5, false, 2, 10, 10, 0, 3, 0, 0, 0, 0, 0, 0, 1, 0, 0, EntityAmbientCreature, 40, 1, 5, true, 25, true, true]");
 	}
 
 	@Test
@@ -122,30 +129,48 @@ public class ClientStartTest {
 		assertEquals("item.obsidianpickaxe [pickaxe] -3.0 4 660 9.0 0.0 28\nitem.obsidianshovel [spade] -3.0 4 660 9.0 0.0 28\n", tools);
 	}
 
-	static void assertProcedure(Consumer<HashMap<String, Object>> procedure, String name, Potion potion, String expected) {
+	static void assertProcedure(Class<?> procedure, Potion potion, String expected) throws ReflectiveOperationException {
+		Method execute = procedure.getMethod("executeProcedure", HashMap.class);
 		EntityLivingBase living = new EntityLivingBase();
 		HashMap<String, Object> dependencies = new HashMap<>();
 		dependencies.put("entity", living);
-		procedure.accept(dependencies);
+		execute.invoke(null, dependencies);
 		PotionEffect effect = living.effects.get(0);
 		assertSame(potion, effect.potion);
 		assertEquals(expected, living.effects.size() + " " + effect.duration + " " + effect.amplifier + " " + effect.ambient + " " + effect.showParticles);
 		// A non-living entity gets nothing, and no error; no entity at all is reported.
 		dependencies.put("entity", new Entity());
-		procedure.accept(dependencies);
+		execute.invoke(null, dependencies);
 		ByteArrayOutputStream err = new ByteArrayOutputStream();
 		PrintStream systemErr = System.err;
 		System.setErr(new PrintStream(err, true));
-		procedure.accept(new HashMap<>());
+		execute.invoke(null, new HashMap<>());
 		System.setErr(systemErr);
-		assertEquals("Failed to load dependency entity for procedure " + name + "!", err.toString().trim());
+		assertEquals("Failed to load dependency entity for procedure " + procedure.getSimpleName() + "!", err.toString().trim());
 	}
 
 	@Test
-	public void proceduresGiveTheirEffectToLivingEntitiesOnly() {
-		assertProcedure(MCreatorKyPlayerEntersDimension::executeProcedure, "MCreatorKyPlayerEntersDimension", MobEffects.field_76428_l, "1 1200 2 false false");
-		assertProcedure(MCreatorKyPlayerLeavesDimension::executeProcedure, "MCreatorKyPlayerLeavesDimension", MobEffects.field_76436_u, "1 600 2 false false");
-		assertProcedure(MCreatorMadilioMobplayerCollidesWithPlant::executeProcedure, "MCreatorMadilioMobplayerCollidesWithPlant", MobEffects.field_76436_u, "1 20 1 false false");
-		assertProcedure(MCreatorMadilioPlantDestroyedByPlayer::executeProcedure, "MCreatorMadilioPlantDestroyedByPlayer", MobEffects.field_76436_u, "1 8 5 false false");
+	public void proceduresGiveTheirEffectToLivingEntitiesOnly() throws ReflectiveOperationException {
+		assertProcedure(MCreatorKyPlayerEntersDimension.class, MobEffects.field_76428_l, "1 1200 2 false false");
+		assertProcedure(MCreatorKyPlayerLeavesDimension.class, MobEffects.field_76436_u, "1 600 2 false false");
+		assertProcedure(MCreatorMadilioMobplayerCollidesWithPlant.class, MobEffects.field_76436_u, "1 20 1 false false");
+		assertProcedure(MCreatorMadilioPlantDestroyedByPlayer.class, MobEffects.field_76436_u, "1 8 5 false false");
+	}
+
+	static void assertModel(String model) throws IOException {
+		Matcher named = Pattern.compile("\"(\\w+)\": \"biome_dimension_and_dungeons:([^\"]+)\"").matcher(new String(Files.readAllBytes(ASSETS.resolve(model + ".json")), "UTF-8"));
+		while (named.find())
+			if (named.group(1).equals("parent"))
+				assertModel("models/" + named.group(2));
+			else
+				assertTrue(named.group(2), Files.exists(ASSETS.resolve("textures/" + named.group(2) + ".png")));
+	}
+
+	@Test
+	public void everyModelSetHasItsFileAndTextures() throws IOException {
+		for (ModelResourceLocation model : ModelLoader.models.values())
+			assertModel("models/item/" + model.path);
+		String armor = ((ItemArmor) MCreatorObsidianArmor.helmet).material.textureName.replace("biome_dimension_and_dungeons:", "textures/models/armor/");
+		assertTrue(Files.exists(ASSETS.resolve(armor + "_layer_1.png")) && Files.exists(ASSETS.resolve(armor + "_layer_2.png")));
 	}
 }
