@@ -19,7 +19,7 @@ public class Biome extends IForgeRegistryEntry.Impl<Biome> {
 
 	public Biome(BiomeProperties properties) {
 		this.properties = properties;
-		// The game's biomes start with their default mobs in every list.
+		// A new biome starts with a default mob in every list, as in the game.
 		for (List<SpawnListEntry> list : new List[]{field_76761_J, field_76762_K, field_76755_L, field_82914_M})
 			list.add(new SpawnListEntry(EntityLivingBase.class, 10, 4, 4));
 	}
