@@ -26,6 +26,6 @@ public class MCreatorKyPlayerEntersDimension extends Elementsbiome_dimension_and
 		// Non-living entities get nothing. 1200 ticks is 60 seconds at 20 ticks per second, and
 		// amplifier 2 shows as level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, (int) 1200, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76428_l, 1200, 2, false, false));
 	}
 }

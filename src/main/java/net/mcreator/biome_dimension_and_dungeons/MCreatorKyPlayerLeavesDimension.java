@@ -26,6 +26,6 @@ public class MCreatorKyPlayerLeavesDimension extends Elementsbiome_dimension_and
 		// Non-living entities get nothing. 600 ticks is 30 seconds at 20 ticks per second, and
 		// amplifier 2 shows as level III.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 600, (int) 2, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 600, 2, false, false));
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorMadilioMobplayerCollidesWithPlant extends Elementsbiome_dim
 		// Non-living entities get nothing. 20 ticks is 1 second at 20 ticks per second, and
 		// amplifier 1 shows as level II.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 20, (int) 1, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 20, 1, false, false));
 	}
 }

@@ -26,6 +26,6 @@ public class MCreatorMadilioPlantDestroyedByPlayer extends Elementsbiome_dimensi
 		// Non-living entities get nothing. 8 ticks is 0.4 seconds at 20 ticks per second, and
 		// amplifier 5 shows as level VI.
 		if (entity instanceof EntityLivingBase)
-			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, (int) 8, (int) 5, (false), (false)));
+			((EntityLivingBase) entity).func_70690_d(new PotionEffect(MobEffects.field_76436_u, 8, 5, false, false));
 	}
 }

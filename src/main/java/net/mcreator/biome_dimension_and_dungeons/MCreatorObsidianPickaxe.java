@@ -29,7 +29,7 @@ public class MCreatorObsidianPickaxe extends Elementsbiome_dimension_and_dungeon
 		// Tool material with harvest level 4, 660 uses, efficiency 9, extra damage 0 and
 		// enchantability 28. A new material is added each time the supplier runs.
 		elements.items
-				.add(() -> (Item) new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 4, 660, 9f, 0f, 28)) {
+				.add(() -> new ItemPickaxe(EnumHelper.addToolMaterial("OBSIDIANPICKAXE", 4, 660, 9f, 0f, 28)) {
 					{
 						// The instance initializer runs after the ItemPickaxe constructor, so this
 						// value replaces the one that constructor set.

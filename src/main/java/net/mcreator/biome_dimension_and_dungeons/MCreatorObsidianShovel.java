@@ -29,7 +29,7 @@ public class MCreatorObsidianShovel extends Elementsbiome_dimension_and_dungeons
 		// Tool material with harvest level 4, 660 uses, efficiency 9, extra damage 0 and
 		// enchantability 28. A new material is added each time the supplier runs.
 		elements.items
-				.add(() -> (Item) new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 4, 660, 9f, 0f, 28)) {
+				.add(() -> new ItemSpade(EnumHelper.addToolMaterial("OBSIDIANSHOVEL", 4, 660, 9f, 0f, 28)) {
 					{
 						// The instance initializer runs after the ItemSpade constructor, so this
 						// value replaces the one that constructor set.
