@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbiome_dimension_and_dungeons.ModElement.Tag
 public class MCreatorObsidianPickaxe extends Elementsbiome_dimension_and_dungeons.ModElement {
 	@GameRegistry.ObjectHolder("biome_dimension_and_dungeons:obsidianpickaxe")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianPickaxe(Elementsbiome_dimension_and_dungeons instance) {
 		super(instance, 21);
@@ -50,6 +50,6 @@ public class MCreatorObsidianPickaxe extends Elementsbiome_dimension_and_dungeon
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biome_dimension_and_dungeons:obsidianpickaxe", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("biome_dimension_and_dungeons:obsidianpickaxe", "inventory"));
 	}
 }

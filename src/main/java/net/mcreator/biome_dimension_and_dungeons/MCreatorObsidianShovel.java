@@ -18,7 +18,7 @@ import net.minecraftforge.fml.relauncher.SideOnly;
 @Elementsbiome_dimension_and_dungeons.ModElement.Tag
 public class MCreatorObsidianShovel extends Elementsbiome_dimension_and_dungeons.ModElement {
 	@GameRegistry.ObjectHolder("biome_dimension_and_dungeons:obsidianshovel")
-	public static final Item block = null;
+	public static final Item item = null;
 
 	public MCreatorObsidianShovel(Elementsbiome_dimension_and_dungeons instance) {
 		super(instance, 24);
@@ -50,6 +50,6 @@ public class MCreatorObsidianShovel extends Elementsbiome_dimension_and_dungeons
 	@SideOnly(Side.CLIENT)
 	@Override
 	public void registerModels(ModelRegistryEvent event) {
-		ModelLoader.setCustomModelResourceLocation(block, 0, new ModelResourceLocation("biome_dimension_and_dungeons:obsidianshovel", "inventory"));
+		ModelLoader.setCustomModelResourceLocation(item, 0, new ModelResourceLocation("biome_dimension_and_dungeons:obsidianshovel", "inventory"));
 	}
 }

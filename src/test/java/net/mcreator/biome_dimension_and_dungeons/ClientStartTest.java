@@ -65,7 +65,7 @@ public class ClientStartTest {
 		assertRegistered();
 		// Every holder is filled with its registered entry, and every item has its inventory model.
 		assertEquals(Arrays.asList(MCreatorObsidianCompactBlock.block) + "" + Arrays.asList(MCreatorObsidianArmor.helmet, MCreatorObsidianArmor.body, MCreatorObsidianArmor.legs, MCreatorObsidianArmor.boots,
-				MCreatorObsidianPickaxe.block, MCreatorObsidianShovel.block, Item.func_150898_a(MCreatorObsidianCompactBlock.block)) + Arrays.asList(MCreatorMadiliumhills.biome,
+				MCreatorObsidianPickaxe.item, MCreatorObsidianShovel.item, Item.func_150898_a(MCreatorObsidianCompactBlock.block)) + Arrays.asList(MCreatorMadiliumhills.biome,
 				MCreatorFlowerPlains.biome), "" + Loader.BLOCKS.entries.values() + Loader.ITEMS.entries.values() + Loader.BIOMES.entries.values());
 		ModelLoader.models.forEach((item, model) -> assertEquals(item.getRegistryName() + "#inventory", model.toString()));
 		assertEquals(Loader.ITEMS.entries.values() + " [biome_dimension_and_dungeons]", ModelLoader.models.keySet() + " " + OBJLoader.INSTANCE.domains);
@@ -120,7 +120,7 @@ public class ClientStartTest {
 	@Test
 	public void obsidianPickaxeAndShovel() {
 		String tools = "";
-		for (Item item : new Item[]{MCreatorObsidianPickaxe.block, MCreatorObsidianShovel.block}) {
+		for (Item item : new Item[]{MCreatorObsidianPickaxe.item, MCreatorObsidianShovel.item}) {
 			Item.ToolMaterial material = ((ItemTool) item).material;
 			assertSame(CreativeTabs.field_78040_i, item.tab);
 			tools += String.join(" ", item.unlocalizedName, "" + item.getToolClasses(null), "" + ((ItemTool) item).field_185065_c, "" + material.harvestLevel, "" + material.maxUses,
