@@ -1,5 +1,5 @@
 // Stand-in: not the real game.
 package net.minecraft.world;
 
-public class World implements IBlockAccess {
+public class World {
 }
